@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
+
+    private static final String __signature = "f9ce7b9226e37b774547c1b8db50fc23";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "useJUnitPlatform";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray cached;
+        if ($callSiteArray != null) {
+            cached = (CallSiteArray) $callSiteArray.get();
+        } else {
+            cached = null;
+        }
+
+        CallSiteArray array = cached;
+        if (cached == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray) array);
+        return array;
+    }
+}
