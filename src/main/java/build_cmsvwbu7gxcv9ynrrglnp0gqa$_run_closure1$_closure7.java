@@ -36,12 +36,12 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://maven.springframework.org/release");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

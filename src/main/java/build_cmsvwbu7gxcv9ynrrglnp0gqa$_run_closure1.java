@@ -36,7 +36,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);
@@ -46,7 +46,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -36,7 +36,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.junit.jupiter", "name", "junit-jupiter-api", "version", "5.6.0"}));
         sites[1].callCurrent(this, "org.junit.jupiter:junit-jupiter-engine");
@@ -56,7 +56,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -36,12 +36,12 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -36,7 +36,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String toolVersion = "8.29";
         ScriptBytecodeAdapter.setGroovyObjectProperty(toolVersion, build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5.class, this, "toolVersion");
@@ -44,7 +44,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

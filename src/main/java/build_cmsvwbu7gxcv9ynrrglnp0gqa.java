@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,14 +41,18 @@ public class build_cmsvwbu7gxcv9ynrrglnp0gqa extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4(this, this));
-        sites[4].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5(this, this));
-        // The value of the last block, the one named "run", becomes the return value of the whole
-        // script.
-        return sites[5].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure6(this, this));
+        try {
+            sites[0].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure4(this, this));
+            sites[4].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5(this, this));
+            // The value of the last block, the one named "run", becomes the return value of the whole
+            // script.
+            return sites[5].callCurrent(this, new build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure6(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
