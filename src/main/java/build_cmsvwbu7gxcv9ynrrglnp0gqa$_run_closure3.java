@@ -38,7 +38,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure3 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        String mainClassName = "src/main/java/duke";
+        String mainClassName = "duke.Duke";
         ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure3.class, this, "mainClassName");
         return mainClassName;
     }

@@ -60,7 +60,7 @@ class BuildScriptRunnerTest {
 
     @org.junit.jupiter.api.Test
     void applicationSetsTheMainClassName() {
-        assertEquals("src/main/java/duke",
+        assertEquals("duke.Duke",
                 project.getExtensions().getByType(JavaApplication.class).getMainClass().get());
     }
 
