@@ -43,7 +43,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1$_closure8 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -89,7 +89,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure1$_closure8 exten
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray) array);
+        Instrumented.groovyCallSites(array);
         return array;
     }
 }

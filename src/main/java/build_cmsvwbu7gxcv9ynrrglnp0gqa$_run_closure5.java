@@ -46,7 +46,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -87,7 +87,7 @@ public final class build_cmsvwbu7gxcv9ynrrglnp0gqa$_run_closure5 extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray) array);
+        Instrumented.groovyCallSites(array);
         return array;
     }
 }

@@ -113,7 +113,7 @@ public class build_cmsvwbu7gxcv9ynrrglnp0gqa extends ProjectScript implements Sc
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray) array);
+        Instrumented.groovyCallSites(array);
         return array;
     }
 }
